@@ -35,7 +35,7 @@ public class DisplayActivity extends AppCompatActivity {
 
         try
         {
-            g ().b ( );
+            getSupportActionBar ().hide ( );
         }
         catch ( Exception e )
         {

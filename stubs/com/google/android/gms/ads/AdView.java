@@ -1,0 +1,28 @@
+// Stand-in for the ads SDK: an empty view that keeps the request it is given and shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdRequest request;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdSize(AdSize size) {
+    }
+
+    public void setAdUnitId(String id) {
+    }
+
+    public void a(AdRequest request) {
+        this.request = request;
+    }
+}

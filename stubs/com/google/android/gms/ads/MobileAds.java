@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: nothing to set up, no ad service is reached.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    public static void a(Context context, String appId) {
+    }
+}
