@@ -107,14 +107,14 @@ public class DisplayActivity extends AppCompatActivity {
 
 
         adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 // Look up an AdView as a resource and load a request.
         adView = (AdView) findViewById(R.id.adView);
 
-        AdRequest adRequest = new AdRequest.Builder().a ();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build ();
+        adView.loadAd(adRequest);
 
 
 

@@ -57,17 +57,17 @@ public class MainActivity extends AppCompatActivity implements MenuAdapter.OnIte
         recyclerView.setAdapter(menuAdapter);
 
         // The ads SDK is set up with the app id before the first ad request below.
-        MobileAds.a(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 // Look up an AdView as a resource and load a request.
         adView = (AdView) findViewById(R.id.adView);
 
-        AdRequest adRequest = new AdRequest.Builder().a ();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build ();
+        adView.loadAd(adRequest);
 
 
     }

@@ -22,7 +22,7 @@ public class AdView extends View {
     public void setAdUnitId(String id) {
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }
