@@ -26,8 +26,8 @@ public class DisplayActivity extends AppCompatActivity {
         setContentView ( R.layout.displayout );
 
 
-        headingView = ( TextView ) findViewById ( R.id.textViewHeading );
-        dataView = ( TextView ) findViewById ( R.id.textViewData );
+        headingView = findViewById ( R.id.textViewHeading );
+        dataView = findViewById ( R.id.textViewData );
 
         // getExtras() must return a bundle, so this activity has to be started with the "string"
         // extra as MainActivity does.
@@ -111,7 +111,7 @@ public class DisplayActivity extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 // Look up an AdView as a resource and load a request.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build ();
         adView.loadAd(adRequest);

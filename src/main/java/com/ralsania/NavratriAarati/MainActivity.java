@@ -24,12 +24,10 @@ public class MainActivity extends AppCompatActivity implements MenuAdapter.OnIte
 
     @Override
     public void onItemClick(View view, int position, boolean isLongClick, String[] menuData) {
-        int id = position;
-
         // The row position is passed unchanged, so menuItems order must stay in step with the
         // index branches in DisplayActivity.
         Intent i = new Intent(MainActivity.this, DisplayActivity.class);
-        i.putExtra("string", id);
+        i.putExtra("string", position);
         startActivity(i);
     }
 
@@ -45,7 +43,7 @@ public class MainActivity extends AppCompatActivity implements MenuAdapter.OnIte
         // Seven entries, positions 0 to 6, each paired by index with a text in DisplayActivity.
         menuItems = new String[]{"सुखकर्ता दुखहर्ता / गणपति आरती", "दुर्गे दुर्घट भारी / देवीची आरती", "नवरात्रि आरती", "माहुर गडावरी ग ","पहिली आरती मानाची","श्री महालक्ष्मीची आरती ","जय अम्बे गौरी"};
 
-        recyclerView = ( RecyclerView ) findViewById (R.id.recycler_view_name );
+        recyclerView = findViewById (R.id.recycler_view_name );
 
 
         RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager ( getApplicationContext () );
@@ -64,7 +62,7 @@ public class MainActivity extends AppCompatActivity implements MenuAdapter.OnIte
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 // Look up an AdView as a resource and load a request.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build ();
         adView.loadAd(adRequest);

@@ -53,9 +53,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
 
     public void bindText(MenuViewHolder holder, int pos) {
 
-        String icon = items[pos];
-
-        holder.menuText.setText(icon);
+        holder.menuText.setText(items[pos]);
 
     }
 
@@ -79,7 +77,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
 
             this.itemView = itemView;
 
-            menuText = (TextView) itemView.findViewById(R.id.img_menu_icon);
+            menuText = itemView.findViewById(R.id.img_menu_icon);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
